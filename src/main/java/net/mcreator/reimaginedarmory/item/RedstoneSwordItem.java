@@ -1,0 +1,43 @@
+package net.mcreator.reimaginedarmory.item;
+
+import net.mcreator.reimaginedarmory.init.ReimaginedArmoryModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Redstone sword. Its Tier returns 2f here, where the other redstone tools return -1f or 4f.
+ */
+public class RedstoneSwordItem extends SwordItem {
+	public RedstoneSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 152;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				// Sits between the axe's 4f and the -1f used by the other redstone tools.
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42451_));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(ReimaginedArmoryModTabs.TAB_REIMAGINED_ARMORY));
+	}
+}
