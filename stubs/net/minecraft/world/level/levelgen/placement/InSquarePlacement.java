@@ -1,0 +1,21 @@
+// Stand-in for net.minecraft.world.level.levelgen.placement.InSquarePlacement (Minecraft 1.18.2): moves
+// the position to a random spot in its chunk.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class InSquarePlacement extends PlacementModifier {
+	/** Spread. */
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+
+	@Override
+	public Stream<BlockPos> getPositions(WorldGenLevel level, PlacedFeature feature, Random random, BlockPos pos) {
+		return Stream.of(pos.offset(random.nextInt(16), 0, random.nextInt(16)));
+	}
+}

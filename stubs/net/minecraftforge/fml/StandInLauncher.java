@@ -1,0 +1,85 @@
+// Stand-in for the Forge 40 mod loader and the Minecraft 1.18.2 game around it: loads one mod class,
+// posts the registry events in the game's order and prints what the game would show.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.invoke.MethodHandles;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class StandInLauncher {
+	/** Usage: StandInLauncher MOD_CLASS. Exits with status 1 when the loader refuses the class. */
+	public static void main(String[] args) throws Exception {
+		String modId;
+		try {
+			modId = load(args[0]);
+		} catch (IllegalArgumentException | ClassNotFoundException e) {
+			System.err.println("Refused " + args[0] + ": " + e.getMessage());
+			System.exit(1);
+			return;
+		}
+		System.out.println("Loaded " + modId + " (" + args[0] + ")");
+		System.out.println("Registered under " + modId + ": " + count(ForgeRegistries.BLOCKS, modId) + " blocks, "
+				+ count(ForgeRegistries.ITEMS, modId) + " items, " + count(ForgeRegistries.FEATURES, modId) + " features");
+		Set<CreativeModeTab> tabs = new LinkedHashSet<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (ForgeRegistries.ITEMS.getKey(item).namespace().equals(modId) && item.getItemCategory() != null)
+				tabs.add(item.getItemCategory());
+		for (CreativeModeTab tab : tabs) {
+			System.out.println("Tab " + tab.getLabel() + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()) + ", search bar "
+					+ tab.hasSearchBar() + ", " + tab.getItems().size() + " items");
+			for (Item item : tab.getItems())
+				System.out.println(ForgeRegistries.ITEMS.getKey(item));
+		}
+	}
+
+	/**
+	 * Checks the class against META-INF/mods.toml, constructs it with a fresh mod event bus, then posts
+	 * the registry events for blocks, items and features; gives the mod id.
+	 */
+	public static String load(String className) throws Exception {
+		Class<?> modClass = Class.forName(className);
+		Mod mod = modClass.getAnnotation(Mod.class);
+		if (mod == null)
+			throw new IllegalArgumentException("it has no @Mod annotation");
+		if (!modIds().contains(mod.value()))
+			throw new IllegalArgumentException("its mod id " + mod.value() + " is not a modId in META-INF/mods.toml");
+		// The game registers its own blocks and items before any mod's.
+		MethodHandles.lookup().ensureInitialized(Items.class);
+		IEventBus modEventBus = new EventBus();
+		FMLJavaModLoadingContext.begin(modEventBus);
+		modClass.getConstructor().newInstance();
+		modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
+		modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
+		return mod.value();
+	}
+
+	private static Set<String> modIds() throws IOException {
+		try (InputStream in = StandInLauncher.class.getResourceAsStream("/META-INF/mods.toml")) {
+			if (in == null)
+				throw new IllegalArgumentException("META-INF/mods.toml is not on the classpath");
+			String toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			return Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(toml).results().map(m -> m.group(1)).collect(Collectors.toSet());
+		}
+	}
+
+	private static long count(IForgeRegistry<?> registry, String modId) {
+		return registry.getKeys().stream().filter(key -> key.namespace().equals(modId)).count();
+	}
+}
