@@ -6,14 +6,23 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.invoke.MethodHandles;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -44,7 +53,7 @@ public class StandInLauncher {
 			System.out.println("Tab " + tab.getLabel() + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()) + ", search bar "
 					+ tab.hasSearchBar() + ", " + tab.getItems().size() + " items");
 			for (Item item : tab.getItems())
-				System.out.println(ForgeRegistries.ITEMS.getKey(item));
+				System.out.println(describe(item));
 		}
 	}
 
@@ -77,6 +86,34 @@ public class StandInLauncher {
 			String toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			return Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(toml).results().map(m -> m.group(1)).collect(Collectors.toSet());
 		}
+	}
+
+	/** The item's registry name, then what the game shows of it, read through its own code. */
+	private static String describe(Item item) {
+		String name = ForgeRegistries.ITEMS.getKey(item).toString();
+		if (item instanceof ArmorItem armor) {
+			ArmorMaterial material = armor.getMaterial();
+			String texture = armor.getArmorTexture(new ItemStack(armor), null, armor.getSlot(), null);
+			ResourceLocation location = new ResourceLocation(texture);
+			boolean found = StandInLauncher.class.getResource("/assets/" + location.namespace() + "/" + location.path()) != null;
+			return name + " armor slot=" + armor.getSlot() + " defense=" + armor.getDefense() + " durability=" + armor.getMaxDamage()
+					+ " enchantability=" + material.m_6646_() + " toughness=" + material.m_6651_() + " knockback=" + material.m_6649_()
+					+ " material=" + material.m_6082_() + " repair=" + names(material.m_6230_()) + " texture=" + texture
+					+ (found ? " found" : " missing");
+		}
+		if (item instanceof TieredItem tool) {
+			Tier tier = tool.getTier();
+			return name + " tool durability=" + tool.getMaxDamage() + " speed=" + tier.m_6624_() + " attack=" + tool.getAttackDamage()
+					+ " attackSpeed=" + tool.getAttackSpeed() + " level=" + tier.m_6604_() + " enchantability=" + tier.m_6601_() + " repair="
+					+ names(tier.m_6282_());
+		}
+		if (item instanceof BlockItem)
+			return name + " block";
+		return name + " item stack=" + item.getMaxStackSize() + " rarity=" + item.getRarity();
+	}
+
+	private static String names(Ingredient ingredient) {
+		return Arrays.stream(ingredient.getItems()).map(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.getItem()))).collect(Collectors.joining(","));
 	}
 
 	private static long count(IForgeRegistry<?> registry, String modId) {
