@@ -6,13 +6,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.invoke.MethodHandles;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Random;
 import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.BlockItem;
@@ -23,6 +30,13 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,6 +46,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class StandInLauncher {
+	private static final long SEED = 1182L;
+
 	/** Usage: StandInLauncher MOD_CLASS. Exits with status 1 when the loader refuses the class. */
 	public static void main(String[] args) throws Exception {
 		String modId;
@@ -55,6 +71,8 @@ public class StandInLauncher {
 			for (Item item : tab.getItems())
 				System.out.println(describe(item));
 		}
+		printChunk(Level.f_46428_, "minecraft:plains");
+		printChunk(Level.f_46429_, "minecraft:nether_wastes");
 	}
 
 	/**
@@ -86,6 +104,35 @@ public class StandInLauncher {
 			String toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			return Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(toml).results().map(m -> m.group(1)).collect(Collectors.toSet());
 		}
+	}
+
+	/**
+	 * Posts the loading event of the biome, then generates chunk 0,0 of the dimension in that biome by
+	 * placing the biome's underground ores with a fixed seed.
+	 */
+	public static ServerLevel generate(ResourceKey<Level> dimension, String biome) {
+		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), generation));
+		List<Holder<PlacedFeature>> ores = generation.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		ServerLevel level = new ServerLevel(dimension, ores);
+		Random random = new Random(SEED);
+		for (Holder<PlacedFeature> ore : ores)
+			ore.value().place(level, random, new BlockPos(0, 0, 0));
+		return level;
+	}
+
+	/** Prints how many blocks of each ore the biome's ore features set in the chunk, and at what heights. */
+	private static void printChunk(ResourceKey<Level> dimension, String biome) {
+		ServerLevel level = generate(dimension, biome);
+		List<String> counts = new ArrayList<>();
+		for (Holder<PlacedFeature> ore : level.biomeFeatures())
+			if (ore.value().feature().value().config() instanceof OreConfiguration configuration)
+				for (OreConfiguration.TargetBlockState target : configuration.targetStates) {
+					List<BlockPos> found = level.findAll(target.state());
+					counts.add(found.size() + " " + ForgeRegistries.BLOCKS.getKey(target.state().getBlock())
+							+ (found.isEmpty() ? "" : " at y " + found.get(0).y() + " to " + found.get(found.size() - 1).y()));
+				}
+		System.out.println("Generated chunk 0,0 of " + dimension + " (" + biome + "): " + String.join(", ", counts));
 	}
 
 	/** The item's registry name, then what the game shows of it, read through its own code. */

@@ -40,9 +40,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		blocks.put(pos, state);
 	}
 
-	/** Whether the biome lists the feature. */
-	public boolean biomeHas(PlacedFeature feature) {
-		return biomeFeatures.stream().anyMatch(holder -> holder.value() == feature);
+	/** The placed features of the level's biome. */
+	public List<Holder<PlacedFeature>> biomeFeatures() {
+		return biomeFeatures;
 	}
 
 	/** The positions set to the state, lowest first. */

@@ -16,6 +16,6 @@ public class BiomeFilter extends PlacementModifier {
 
 	@Override
 	public Stream<BlockPos> getPositions(WorldGenLevel level, PlacedFeature feature, Random random, BlockPos pos) {
-		return level.m_6018_().biomeHas(feature) ? Stream.of(pos) : Stream.empty();
+		return level.m_6018_().biomeFeatures().stream().anyMatch(holder -> holder.value() == feature) ? Stream.of(pos) : Stream.empty();
 	}
 }
