@@ -36,8 +36,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -62,13 +62,14 @@ public class StandInLauncher {
 		System.out.println("Registered under " + modId + ": " + count(ForgeRegistries.BLOCKS, modId) + " blocks, "
 				+ count(ForgeRegistries.ITEMS, modId) + " items, " + count(ForgeRegistries.FEATURES, modId) + " features");
 		Set<CreativeModeTab> tabs = new LinkedHashSet<>();
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (ForgeRegistries.ITEMS.getKey(item).namespace().equals(modId) && item.getItemCategory() != null)
-				tabs.add(item.getItemCategory());
+		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
+			if (key.namespace().equals(modId) && ForgeRegistries.ITEMS.getValue(key).getItemCategory() != null)
+				tabs.add(ForgeRegistries.ITEMS.getValue(key).getItemCategory());
 		for (CreativeModeTab tab : tabs) {
+			List<Item> items = tab.getItems();
 			System.out.println("Tab " + tab.getLabel() + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()) + ", search bar "
-					+ tab.hasSearchBar() + ", " + tab.getItems().size() + " items");
-			for (Item item : tab.getItems())
+					+ tab.hasSearchBar() + ", " + items.size() + " items");
+			for (Item item : items)
 				System.out.println(describe(item));
 		}
 		printChunk(Level.f_46428_, "minecraft:plains");
