@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Coal hoe; its tier bonus of -1 cancels out against base damage 0.
+ * Coal hoe; its tier bonus of -1 adds to base damage 0 for a total bonus of -1.
  */
 public class CoalHoeItem extends HoeItem {
 	public CoalHoeItem() {

@@ -20,7 +20,7 @@ public abstract class EmeralArmorItem extends ArmorItem {
 	public EmeralArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				// Durability is the base array times 17. Example: 15 × 17 = 255 for the chest. The
+				// Durability is the base array times 17. Example: 15 × 17 = 255 for the legs. The
 				// slot's armor index must stay within the four entries.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 17;
 			}

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Ruby axe. It returns 16f where the other ruby tools return 2f.
+ * Ruby axe. It returns 16f where the ruby sword returns 5f and the other ruby tools return 2f.
  */
 public class RubyAxeItem extends AxeItem {
 	public RubyAxeItem() {
@@ -23,7 +23,7 @@ public class RubyAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				// This is 16f for the axe. The other ruby tools return 2f.
+				// This is 16f for the axe, 5f for the sword and 2f for the other ruby tools.
 				return 16f;
 			}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Ruby hoe. It returns 13 where the other ruby tools return 28.
+ * Ruby hoe. It returns 13 like the ruby sword, where the other ruby tools return 28.
  */
 public class RubyHoeItem extends HoeItem {
 	public RubyHoeItem() {
@@ -31,7 +31,7 @@ public class RubyHoeItem extends HoeItem {
 			}
 
 			public int m_6601_() {
-				// This is 13 on the hoe and 28 on the other ruby tools.
+				// This is 13 on the hoe and the sword, and 28 on the other ruby tools.
 				return 13;
 			}
 

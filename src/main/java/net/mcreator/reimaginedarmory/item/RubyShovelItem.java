@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Ruby shovel. It returns 7f where the other ruby tools return 9f.
+ * Ruby shovel. It returns 7f like the ruby sword, where the other ruby tools return 9f.
  */
 public class RubyShovelItem extends ShovelItem {
 	public RubyShovelItem() {
@@ -19,7 +19,7 @@ public class RubyShovelItem extends ShovelItem {
 			}
 
 			public float m_6624_() {
-				// This is 7f for the shovel. The other ruby tools use 9f.
+				// This is 7f for the shovel and the sword. The other ruby tools use 9f.
 				return 7f;
 			}
 
