@@ -2,7 +2,6 @@ package net.mcreator.reimaginedarmory.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Holds the mod's single creative tab, created by load() rather than at class initialisation.
@@ -20,7 +19,7 @@ public class ReimaginedArmoryModTabs {
 			public ItemStack m_6976_() {
 				// Resolved lazily when the tab icon is drawn, so the chestplate must be registered
 				// by then.
-				return new ItemStack((ItemLike) ReimaginedArmoryModItems.EMERAL_ARMOR_CHESTPLATE.get());
+				return new ItemStack(ReimaginedArmoryModItems.EMERAL_ARMOR_CHESTPLATE.get());
 			}
 
 			@Override

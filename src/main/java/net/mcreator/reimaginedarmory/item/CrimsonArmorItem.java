@@ -39,8 +39,8 @@ public abstract class CrimsonArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// An empty resource location is looked up for the equip sound. Whatever the
-				// registry returns for it is cast and used as is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// registry returns for it is used as is.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -38,8 +38,8 @@ public abstract class Dark_OakArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The equip sound comes from an empty resource location. The registry result is
-				// cast without a check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// used without a check.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

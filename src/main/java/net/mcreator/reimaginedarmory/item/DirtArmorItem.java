@@ -37,8 +37,8 @@ public abstract class DirtArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// The equip sound is looked up with an empty resource location and cast directly.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The equip sound is looked up with an empty resource location and used directly.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

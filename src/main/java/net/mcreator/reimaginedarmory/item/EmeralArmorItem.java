@@ -36,9 +36,9 @@ public abstract class EmeralArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// The equip sound is looked up with an empty resource location and cast without a
+				// The equip sound is looked up with an empty resource location and used without a
 				// check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -39,7 +39,7 @@ public abstract class StoneArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up by resource location at each call, so the result
 				// depends on what the sound registry holds for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class SapphireOreFeature extends OreFeature {
 		// Vein size 8 is the most ore blocks one placement can set, and only blocks matching the
 		// exact default state of the replaced block are swapped.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("reimagined_armory:sapphire_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ReimaginedArmoryModBlocks.SAPPHIRE_ORE.get()).m_49966_())), 8));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ReimaginedArmoryModBlocks.SAPPHIRE_ORE.get().m_49966_())), 8));
 		// Thirteen tries per chunk, each spread within the chunk square at a height from 1 to 77
 		// inclusive, then dropped unless the biome lists this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("reimagined_armory:sapphire_ore", CONFIGURED_FEATURE,
