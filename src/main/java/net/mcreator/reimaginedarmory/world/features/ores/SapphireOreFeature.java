@@ -55,13 +55,10 @@ public class SapphireOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		boolean dimensionCriteria = false;
 		// The check reads the dimension of the server level behind the world-gen region; any
 		// dimension outside generate_dimensions places nothing and reports false, so the ore stays
 		// out of other dimensions even if a biome modifier adds it there.
-		if (generate_dimensions.contains(world.m_6018_().m_46472_()))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
